@@ -1,0 +1,7 @@
+package com.brironix.speechapp;
+
+/**
+ * English speaking screen.
+ */
+public class SpeechToTextEnglish extends SpeechToText {
+}

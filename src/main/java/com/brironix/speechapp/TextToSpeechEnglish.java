@@ -1,0 +1,7 @@
+package com.brironix.speechapp;
+
+/**
+ * English writing screen.
+ */
+public class TextToSpeechEnglish extends TextToSpeechActivity {
+}
