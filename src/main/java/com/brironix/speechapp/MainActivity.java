@@ -21,9 +21,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         //Inicialización de los botones de nuestro layout
-        btn_write=(Button)findViewById(R.id.es_btn_write);
-        btn_talk=(Button)findViewById(R.id.es_btn_talk);
-        en=(ImageButton)findViewById(R.id.es_btn_en);
+        btn_write=findViewById(R.id.es_btn_write);
+        btn_talk=findViewById(R.id.es_btn_talk);
+        en=findViewById(R.id.es_btn_en);
 
         //Botón de Escritura
         btn_write.setOnClickListener(new View.OnClickListener() {

@@ -23,9 +23,9 @@ public class MainActivityEnglish extends Activity {
         setContentView(R.layout.activity_main_activity_english);
 
         //Inicialización de los botones de nuestro layout
-        btn_write=(Button)findViewById(R.id.en_btn_write);
-        btn_talk=(Button)findViewById(R.id.en_btn_talk);
-        es=(ImageButton)findViewById(R.id.en_btn_es);
+        btn_write=findViewById(R.id.en_btn_write);
+        btn_talk=findViewById(R.id.en_btn_talk);
+        es=findViewById(R.id.en_btn_es);
 
         //Botón de Escritura
         btn_write.setOnClickListener(new View.OnClickListener() {
